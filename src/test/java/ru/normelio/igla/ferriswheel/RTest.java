@@ -33,4 +33,9 @@ public class RTest {
     assertFalse(a.getBoolean(R.styleable.FerrisWheelView_fwv_isClockwise, true));
     a.recycle();
   }
+
+  @Test
+  public void readsCabinSize() {
+    assertEquals(24f, context.getResources().getDimension(R.dimen.fwv_cabin_size), 0f);
+  }
 }
