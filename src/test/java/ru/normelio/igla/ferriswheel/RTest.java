@@ -38,4 +38,12 @@ public class RTest {
   public void readsCabinSize() {
     assertEquals(24f, context.getResources().getDimension(R.dimen.fwv_cabin_size), 0f);
   }
+
+  @Test
+  public void readsCabinColors() {
+    TypedArray a = context.getResources().obtainTypedArray(R.array.cabin_colors_array);
+    assertEquals(4, a.length());
+    assertEquals(0xFF4CAF50, a.getColor(1, 0));
+    a.recycle();
+  }
 }
